@@ -5,21 +5,8 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
-
-	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_149764_J = properties.material;
-	}
-
+	public AbstractBlock(AbstractBlock.Properties properties) {}
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
-		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
-		}
+		public static Properties func_200945_a(Material material) { return new Properties(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: holds the item renderer only.
+// Stand-in for Minecraft's Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -6,12 +6,6 @@ import net.minecraft.client.renderer.ItemRenderer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
-	public ItemRenderer func_175599_af() {
-		return itemRenderer;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
+	public ItemRenderer func_175599_af() { return itemRenderer; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: held items, active hand, effects and stuck arrows; no health or AI.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
@@ -18,60 +17,20 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
-		super(type, world);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		heldItems.put(hand, stack);
-	}
-
-	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
-	}
-
-	public void func_184598_c(Hand hand) {
-		this.activeHand = hand;
-	}
-
-	public Hand func_184600_cs() {
-		return activeHand;
-	}
-
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
+	public ItemStack func_184586_b(Hand hand) { return heldItems.getOrDefault(hand, ItemStack.field_190927_a); }
+	public void func_184611_a(Hand hand, ItemStack stack) { heldItems.put(hand, stack); }
+	public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }
+	public ItemStack func_184592_cb() { return func_184586_b(Hand.OFF_HAND); }
+	public void func_184598_c(Hand hand) { this.activeHand = hand; }
+	public Hand func_184600_cs() { return activeHand; }
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotions.put(effect.func_188419_a(), effect);
 		return true;
 	}
-
-	public EffectInstance func_70660_b(Effect potion) {
-		return activePotions.get(potion);
-	}
-
-	public int func_85035_bI() {
-		return arrowCount;
-	}
-
-	public void func_85034_r(int count) {
-		this.arrowCount = count;
-	}
-
-	public void func_213334_d(Hand hand) {
-	}
-
-	public void func_213361_c(EquipmentSlotType slot) {
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return null;
-	}
+	public EffectInstance func_70660_b(Effect potion) { return activePotions.get(potion); }
+	public int func_85035_bI() { return arrowCount; }
+	public void func_85034_r(int count) { this.arrowCount = count; }
+	public void func_213334_d(Hand hand) {}
+	public void func_213361_c(EquipmentSlotType slot) {}
 }

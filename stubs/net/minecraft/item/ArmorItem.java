@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: durability, armour, enchantability and repair from its material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -6,32 +6,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
-
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
 	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.func_200900_a();
-	}
-
-	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return material.func_200898_c().test(repair);
-	}
+	public EquipmentSlotType func_185083_B_() { return slot; }
+	public IArmorMaterial func_200880_d() { return material; }
+	public int func_200881_e() { return material.func_200902_b(slot); }
+	public int func_77619_b() { return material.func_200900_a(); }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return material.func_200898_c().test(repair); }
 }

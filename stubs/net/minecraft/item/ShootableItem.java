@@ -6,10 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties properties) {
-		super(properties);
-	}
-
+	public ShootableItem(Item.Properties properties) { super(properties); }
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(entity.func_184592_cb()))
 			return entity.func_184592_cb();

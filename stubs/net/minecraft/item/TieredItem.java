@@ -1,25 +1,13 @@
-// Stand-in for Minecraft's TieredItem: durability, enchantability and repair from its tier.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;
-
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
 	}
-
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return tier.func_200927_e();
-	}
-
-	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair);
-	}
+	public IItemTier func_200891_e() { return tier; }
+	public int func_77619_b() { return tier.func_200927_e(); }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
 }

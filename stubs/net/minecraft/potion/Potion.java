@@ -8,12 +8,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
 	private final ImmutableList<EffectInstance> effects;
-
-	public Potion(EffectInstance... effects) {
-		this.effects = ImmutableList.copyOf(effects);
-	}
-
-	public List<EffectInstance> func_185170_a() {
-		return effects;
-	}
+	public Potion(EffectInstance... effects) { this.effects = ImmutableList.copyOf(effects); }
+	public List<EffectInstance> func_185170_a() { return effects; }
 }

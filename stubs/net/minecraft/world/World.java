@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks by position, a list of entities, and the sounds and explosions asked for.
+// Stand-in for Minecraft's World: blocks by position, entities, and the sounds and explosions asked for.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -20,44 +20,24 @@ public class World implements IWorld {
 	public final List<Object[]> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-
-	public World(boolean isRemote) {
-		this.field_72995_K = isRemote;
-	}
-
-	@Override
-	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
-	@Override
+	public World(boolean isRemote) { this.field_72995_K = isRemote; }
+	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
-
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
-
-	@Override
+	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
-
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new Object[]{x, y, z, sound, pitch});
 	}
-
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(entity, x, y, z, strength, mode);
 		explosions.add(explosion);
 		return explosion;
 	}
-
-	@Override
-	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance();
-	}
+	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods whose parameter fits the event.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -16,8 +15,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -27,24 +24,19 @@ public class EventBus implements IEventBus {
 			}
 		}
 	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent) || fits(method, (GenericEvent<?>) event))) {
 				try {
 					method.invoke(listener[0], event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause() == null ? e : e.getCause());
 				}
 			}
 		}
 		return false;
 	}
-
 	private static boolean fits(Method method, GenericEvent<?> event) {
 		Type type = method.getGenericParameterTypes()[0];
 		if (!(type instanceof ParameterizedType))

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: the scan data of the loaded mod.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -9,12 +9,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final List<ModFileScanData> scanData = new ArrayList<>();
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
-	}
+	public static ModList get() { return INSTANCE; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

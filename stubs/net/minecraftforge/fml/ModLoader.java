@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: scans the mod, constructs it, posts the registry events and fills its object holders.
+// Stand-in for Forge's mod loading (the start): scans the mod, constructs it, posts the registry events, fills the object holders.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -35,15 +35,12 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String activeModId = "minecraft";
-
 	public static void main(String[] args) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Class.forName(SoundEvents.class.getName(), true, loader);
 		URL toml = loader.getResource("META-INF/mods.toml");
 		String text;
-		try (InputStream in = toml.openStream()) {
-			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+		try (InputStream in = toml.openStream()) { text = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
@@ -84,7 +81,6 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : registries)
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys());
 	}
-
 	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

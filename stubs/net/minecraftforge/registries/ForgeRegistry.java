@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: entries by registry name, in registration order.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -11,41 +11,18 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	ForgeRegistry(String name, Class<V> type) {
 		this.name = new ResourceLocation(name);
 		this.type = type;
 	}
-
-	@Override
-	public void register(V value) {
-		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
-	}
-
-	@Override
+	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}
-
-	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public ResourceLocation getRegistryName() { return name; }
+	public Class<V> getRegistrySuperType() { return type; }
 }

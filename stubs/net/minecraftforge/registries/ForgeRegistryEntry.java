@@ -6,18 +6,11 @@ import net.minecraftforge.fml.ModLoader;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
-	public final V setRegistryName(String name) {
-		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoader.activeModId, name) : new ResourceLocation(name));
-	}
-
+	public final V setRegistryName(String name) { return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoader.activeModId, name) : new ResourceLocation(name)); }
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -7,15 +7,10 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	void register(V value);
-
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
-
 	V getValue(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
-
 	ResourceLocation getRegistryName();
-
 	Class<V> getRegistrySuperType();
 }

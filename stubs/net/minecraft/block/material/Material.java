@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the materials named, nothing more.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderer; nothing is drawn.
+// Stand-in for Minecraft's ItemRenderer.
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {

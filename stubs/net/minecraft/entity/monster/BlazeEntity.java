@@ -6,7 +6,5 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class BlazeEntity extends MobEntity {
-	public BlazeEntity(EntityType<? extends BlazeEntity> type, World world) {
-		super(type, world);
-	}
+	public BlazeEntity(EntityType<? extends BlazeEntity> type, World world) { super(type, world); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: the 36 main slots.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack slot : field_70462_a) {
 			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_190916_E() + stack.func_190916_E() <= slot.func_77976_d()) {
@@ -25,8 +24,5 @@ public class PlayerInventory {
 		}
 		return false;
 	}
-
-	public void func_184437_d(ItemStack stack) {
-		field_70462_a.replaceAll(slot -> slot == stack ? ItemStack.field_190927_a : slot);
-	}
+	public void func_184437_d(ItemStack stack) { field_70462_a.replaceAll(slot -> slot == stack ? ItemStack.field_190927_a : slot); }
 }

@@ -6,8 +6,5 @@ import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
-
-	public ServerPlayerEntity(ServerWorld world) {
-		super(world);
-	}
+	public ServerPlayerEntity(ServerWorld world) { super(world); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrowEntity: flies by its motion, sticks in a block or hits a living entity in its block.
+// Stand-in for Minecraft's AbstractArrowEntity: moves by its motion, sticks in a block or hits a living entity in its block.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -17,58 +17,29 @@ public abstract class AbstractArrowEntity extends Entity {
 	private double damage = 2.0;
 	private boolean critical;
 	private Entity shooter;
-
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
-		super(type, world);
-	}
-
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
 		this(type, world);
 		func_70107_b(x, y, z);
 	}
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			this.field_70251_a = PickupStatus.ALLOWED;
 	}
-
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
+	public Entity func_234616_v_() { return shooter; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		func_213293_j(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
-
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
-	}
-
-	public void func_70240_a(int knockback) {
-		this.field_70256_ap = knockback;
-	}
-
-	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
-	}
-
-	protected void func_184548_a(LivingEntity living) {
-	}
-
+	public void func_70239_b(double damage) { this.damage = damage; }
+	public double func_70242_d() { return damage; }
+	public void func_70240_a(int knockback) { this.field_70256_ap = knockback; }
+	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public boolean func_70241_g() { return critical; }
+	protected void func_184548_a(LivingEntity living) {}
 	protected abstract ItemStack func_184550_j();
-
-	@Override
 	public void func_70071_h_() {
 		if (field_70254_i)
 			return;
@@ -90,7 +61,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			}
 		}
 	}
-
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

@@ -8,9 +8,6 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
 		public final EntityType<?> typeId;
-
-		SpawnEntity(Entity entity) {
-			this.typeId = entity.func_200600_R();
-		}
+		SpawnEntity(Entity entity) { this.typeId = entity.func_200600_R(); }
 	}
 }

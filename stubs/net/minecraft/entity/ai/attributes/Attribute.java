@@ -2,9 +2,5 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	private final String attributeName;
-
-	protected Attribute(String attributeName) {
-		this.attributeName = attributeName;
-	}
+	protected Attribute(String attributeName) {}
 }

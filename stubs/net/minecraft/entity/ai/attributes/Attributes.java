@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: the attributes the mod names.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

@@ -12,39 +12,21 @@ public class PlayerInteractEvent extends Event {
 	private final PlayerEntity player;
 	private final Hand hand;
 	private final BlockPos pos;
-
 	private PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos) {
 		this.player = player;
 		this.hand = hand;
 		this.pos = pos;
 	}
-
-	public PlayerEntity getPlayer() {
-		return player;
-	}
-
-	public Hand getHand() {
-		return hand;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public World getWorld() {
-		return player.field_70170_p;
-	}
-
+	public PlayerEntity getPlayer() { return player; }
+	public Hand getHand() { return hand; }
+	public BlockPos getPos() { return pos; }
+	public World getWorld() { return player.field_70170_p; }
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
-
 		public EntityInteract(PlayerEntity player, Hand hand, Entity target) {
 			super(player, hand, target.func_233580_cy_());
 			this.target = target;
 		}
-
-		public Entity getTarget() {
-			return target;
-		}
+		public Entity getTarget() { return target; }
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's IServerWorld.
-package net.minecraft.world;
-
-public interface IServerWorld extends IWorld {
-}
