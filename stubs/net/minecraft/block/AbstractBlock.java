@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's AbstractBlock.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public AbstractBlock(AbstractBlock.Properties properties) {}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-import net.minecraft.item.IItemProvider;
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
+import net.minecraft.item.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);

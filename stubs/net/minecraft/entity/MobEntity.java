@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's MobEntity.
 package net.minecraft.entity;
 
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); }

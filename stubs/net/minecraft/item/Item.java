@@ -1,63 +1,42 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-import java.util.UUID;
+import java.util.*;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import com.google.common.collect.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.randomUUID();
 	protected static final UUID field_185050_h = UUID.randomUUID();
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
-	private final int maxDamage;
-	private final int maxStackSize;
-	private final Food food;
-	private final boolean fireImmune;
-	public Item(Item.Properties properties) {
-		this.group = properties.group;
-		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
-		this.food = properties.food;
-		this.fireImmune = properties.fireImmune;
-	}
+	private final Item.Properties properties;
+	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item func_199767_j() { return this; }
-	public ItemGroup func_77640_w() { return group; }
-	public int func_77612_l() { return maxDamage; }
-	public int func_77639_j() { return maxStackSize; }
-	public Food func_219967_s() { return food; }
-	public boolean func_234687_u_() { return fireImmune; }
+	public ItemGroup func_77640_w() { return properties.group; }
+	public int func_77612_l() { return properties.maxDamage; }
+	public int func_77639_j() { return properties.maxStackSize; }
+	public Food func_219967_s() { return properties.food; }
+	public boolean func_234687_u_() { return properties.fireImmune; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
-	public UseAction func_77661_b(ItemStack stack) { return food != null ? UseAction.EAT : UseAction.NONE; }
-	public int func_77626_a(ItemStack stack) { return food != null ? 32 : 0; }
+	public UseAction func_77661_b(ItemStack stack) { return properties.food != null ? UseAction.EAT : UseAction.NONE; }
+	public int func_77626_a(ItemStack stack) { return properties.food != null ? 32 : 0; }
 	public boolean func_77636_d(ItemStack stack) { return false; }
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (food != null) {
+		if (properties.food != null) {
 			boolean creative = entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75122_a(food.func_221466_a(), food.func_221469_b());
+				((PlayerEntity) entity).func_71024_bL().func_75122_a(properties.food.func_221466_a(), properties.food.func_221469_b());
 			if (!creative)
 				stack.func_190918_g(1);
 		}

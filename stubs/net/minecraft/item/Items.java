@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class Items {
 	public static final Item field_190931_a = new Item(new Item.Properties());
-	public static final Item field_151054_z = new Item(new Item.Properties().func_200917_a(64));
+	public static final Item field_151054_z = new Item(new Item.Properties());
 	public static final Item field_204840_eX = new Item(new Item.Properties());
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ShootableItem.
 package net.minecraft.item;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public abstract class ShootableItem extends Item {
 	public ShootableItem(Item.Properties properties) { super(properties); }

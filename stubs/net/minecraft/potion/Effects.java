@@ -2,12 +2,12 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 0x7CAFC6);
-	public static final Effect field_76420_g = new Effect(EffectType.BENEFICIAL, 0x932423);
-	public static final Effect field_76432_h = new Effect(EffectType.BENEFICIAL, 0xF82423);
-	public static final Effect field_76431_k = new Effect(EffectType.HARMFUL, 0x551D4A);
-	public static final Effect field_76428_l = new Effect(EffectType.BENEFICIAL, 0xCD5CAB);
-	public static final Effect field_76438_s = new Effect(EffectType.HARMFUL, 0x587653);
-	public static final Effect field_189112_A = new Effect(EffectType.HARMFUL, 0xC0A44D);
-	public static final Effect field_204839_B = new Effect(EffectType.BENEFICIAL, 0x88A3BE);
+	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76420_g = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76432_h = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76431_k = new Effect(EffectType.HARMFUL, 0);
+	public static final Effect field_76428_l = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76438_s = new Effect(EffectType.HARMFUL, 0);
+	public static final Effect field_189112_A = new Effect(EffectType.HARMFUL, 0);
+	public static final Effect field_204839_B = new Effect(EffectType.BENEFICIAL, 0);
 }

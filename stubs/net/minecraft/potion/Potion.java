@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's Potion.
 package net.minecraft.potion;
 
-import java.util.List;
+import java.util.*;
 
-import com.google.common.collect.ImmutableList;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import com.google.common.collect.*;
+import net.minecraftforge.registries.*;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
 	private final ImmutableList<EffectInstance> effects;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Explosion: where, how strong and in which mode; nothing breaks.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class Explosion {
 	public final double x, y, z;

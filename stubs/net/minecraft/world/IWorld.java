@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's IWorld.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
 
 public interface IWorld {
 	BlockState func_180495_p(BlockPos pos);

@@ -1,14 +1,17 @@
 // Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V> {
 	void register(V value);
 	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
 	V getValue(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
 	ResourceLocation getRegistryName();

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Ingredient.
 package net.minecraft.item.crafting;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ServerPlayNetHandler.
 package net.minecraft.network.play;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
 
 public class ServerPlayNetHandler {
 	public final ServerPlayerEntity field_147369_b;

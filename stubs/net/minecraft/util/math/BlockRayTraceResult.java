@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's BlockRayTraceResult.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.*;
+import net.minecraft.util.math.vector.*;
 
 public class BlockRayTraceResult {
 	private final Direction face;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's AttributeModifier.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.UUID;
+import java.util.*;
 
 public class AttributeModifier {
 	private final double amount;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Vector3d.
 package net.minecraft.util.math.vector;
 
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 
 public class Vector3d {
 	public final double field_72450_a;
