@@ -4,18 +4,15 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean canEatWhenFull;
-	private Food(int hunger, float saturation, boolean canEatWhenFull) {
+	private Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
 	}
 	public int func_221466_a() { return hunger; }
 	public float func_221469_b() { return saturation; }
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean canEatWhenFull;
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
 			return this;
@@ -24,10 +21,7 @@ public class Food {
 			this.saturation = saturation;
 			return this;
 		}
-		public Builder func_221455_b() {
-			this.canEatWhenFull = true;
-			return this;
-		}
-		public Food func_221453_d() { return new Food(hunger, saturation, canEatWhenFull); }
+		public Builder func_221455_b() { return this; }
+		public Food func_221453_d() { return new Food(hunger, saturation); }
 	}
 }

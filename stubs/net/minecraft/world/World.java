@@ -30,7 +30,7 @@ public class World implements IWorld {
 		sounds.add(new Object[]{x, y, z, sound, pitch});
 	}
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(entity, x, y, z, strength, mode);
+		Explosion explosion = new Explosion(x, y, z, strength, mode);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -8,6 +8,6 @@ public class AttributeModifier {
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.amount = amount; }
 	public double func_111164_d() { return amount; }
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }
