@@ -137,8 +137,12 @@ class SoulsUpgradeJobsTest {
 		ArrowCustomEntity arrow = SoulBowItem.shoot(world, player, new Random(), 2f, 6, 5);
 		arrow.func_70071_h_();
 		assertTrue(arrow.field_70128_L && last() instanceof LightningBoltEntity);
+		ServerPlayerEntity other = new ServerPlayerEntity(world);
+		new ArrowCustomEntity(SoulBowItem.arrow, player, new World(true)).func_70100_b_(other);
 		arrow.func_70100_b_(player);
-		assertEquals(100, player.func_223314_ad());
+		assertEquals(0, player.func_223314_ad() + other.func_223314_ad());
+		arrow.func_70100_b_(other);
+		assertEquals(100, other.func_223314_ad());
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) arrow.func_213297_N();
 		assertTrue(packet.typeId.customClientSpawn(packet, world) instanceof ArrowCustomEntity);
 		assertSame(SoulArrowItem.block, arrow.func_184543_l().func_77973_b());

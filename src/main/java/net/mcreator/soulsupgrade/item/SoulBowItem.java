@@ -199,9 +199,12 @@ public class SoulBowItem extends SoulsUpgradeModElements.ModElement {
 
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
-			// Touching a player runs the same entity-hit procedure, with that player as "entity".
+			// On the server, touching a player other than the shooter runs the same entity-hit
+			// procedure once, with that player as "entity", and removes the arrow.
 			super.func_70100_b_(entity);
 			Entity shootingEntity = this.func_234616_v_();
+			if (this.field_70170_p.field_72995_K || entity == shootingEntity)
+				return;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -219,6 +222,7 @@ public class SoulBowItem extends SoulsUpgradeModElements.ModElement {
 				$_dependencies.put("world", world);
 				SoulBowBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
 			}
+			this.func_70106_y();
 		}
 
 		@Override

@@ -178,7 +178,7 @@ public class SpellsProcedureProcedure {
 				// Lightning spawns only on a server world, at the block that contains the target.
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
