@@ -5,7 +5,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.soulsupgrade.SoulsUpgradeModElements;
 import net.mcreator.soulsupgrade.itemgroup.SoulMagicItemGroup;
@@ -38,7 +37,7 @@ public class WandOfSoulsItem extends SoulsUpgradeModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemToolCustom(){
+				() -> new ItemToolCustom(){
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						// The super call runs first, so the wand has already lost 2 durability

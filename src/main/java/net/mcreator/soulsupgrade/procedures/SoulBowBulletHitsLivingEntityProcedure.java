@@ -34,6 +34,6 @@ public class SoulBowBulletHitsLivingEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		SoulBowBulletHitsBlockProcedure.executeProcedure(dependencies);
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

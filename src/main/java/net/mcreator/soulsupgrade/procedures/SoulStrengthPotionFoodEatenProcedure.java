@@ -20,14 +20,14 @@ public class SoulStrengthPotionFoodEatenProcedure {
 		// 60 * 20 = 1200 ticks, which is one minute. Amplifier 1 is level II and 5 is level VI.
 		// Only this first effect shows particles, and a non-living entity gets none of them.
 		if (entity instanceof LivingEntity)
-			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int)60 * 20, (int)1, (boolean)true, (boolean)true));
+			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60 * 20, 1, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int)60 * 20, (int)1, (boolean)true, (boolean)false));
+			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60 * 20, 1, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int)60 * 20, (int)5, (boolean)true, (boolean)false));
+			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60 * 20, 5, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int)60 * 20, (int)1, (boolean)true, (boolean)false));
+			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60 * 20, 1, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int)60 * 20, (int)1, (boolean)true, (boolean)false));
+			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 60 * 20, 1, true, false));
 	}
 }

@@ -17,7 +17,6 @@ import net.mcreator.soulsupgrade.potion.NaturesHeartPotionEffect;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -26,7 +25,6 @@ import net.minecraft.entity.monster.BlazeEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -58,9 +56,9 @@ public class SpellsProcedureProcedure {
 			double k = event.getPos().func_177952_p();
 			IWorld world  = event.getWorld();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", (double) i);
-			dependencies.put("y", (double) j);
-			dependencies.put("z", (double) k);
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("sourceentity", sourceentity);
@@ -127,7 +125,7 @@ public class SpellsProcedureProcedure {
 					}
 				}
 				// Sets the target on fire for 15 seconds.
-				entity.func_70015_d((int) 15);
+				entity.func_70015_d(15);
 				// There is a 20% chance of a blaze, spawned at the target only on a server world.
 				if (Math.random() < 0.2) {
 					if (world instanceof ServerWorld) {
@@ -137,8 +135,7 @@ public class SpellsProcedureProcedure {
 						entityToSpawn.func_70034_d(0);
 						entityToSpawn.func_213293_j(0, 0, 0);
 						if (entityToSpawn instanceof MobEntity)
-							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-									(CompoundNBT) null);
+							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -153,7 +150,7 @@ public class SpellsProcedureProcedure {
 				// There is a 40% chance of the blessing for 500 ticks (25 seconds) at level II.
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof LivingEntity)
-						((LivingEntity) sourceentity).func_195064_c(new EffectInstance(EnderBlessingPotionEffect.potion, (int) 500, (int) 1, (boolean) false, (boolean) false));
+						((LivingEntity) sourceentity).func_195064_c(new EffectInstance(EnderBlessingPotionEffect.potion, 500, 1, false, false));
 				}
 				{
 					Entity _ent = sourceentity;
@@ -193,7 +190,7 @@ public class SpellsProcedureProcedure {
 				// Strength 10 in DESTROY mode breaks blocks. It runs only when the world is not
 				// client-side.
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (double) (int) entity.func_226277_ct_(), (double) (int) entity.func_226278_cu_(), (double) (int) entity.func_226281_cx_(), 10, Explosion.Mode.DESTROY);
+					((World) world).func_217385_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(), 10, Explosion.Mode.DESTROY);
 				}
 			} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == NaturesSpellbookItem.block) {
 				{
@@ -204,28 +201,28 @@ public class SpellsProcedureProcedure {
 					}
 				}
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(NaturesHeartPotionEffect.potion, (int) 1000, (int) 1, (boolean) false, (boolean) false));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(NaturesHeartPotionEffect.potion, 1000, 1, false, false));
 				// look for a grass block in the 6x6x6 area around the position
 				sx = -3;
 				found = false;
 				// Offsets run from -3 to +2 on each axis, so the box is 6 wide but one block off
 				// centre. The scan does not stop at the first grass block, so it always checks all
 				// 216.
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					sy = -3;
-					for (int index1 = 0; index1 < (int) (6); index1++) {
+					for (int index1 = 0; index1 < 6; index1++) {
 						sz = -3;
-						for (int index2 = 0; index2 < (int) (6); index2++) {
+						for (int index2 = 0; index2 < 6; index2++) {
 							// (int) truncates toward zero, so x + sx = -2.5 gives -2, not -3.
-							if ((world.func_180495_p(new BlockPos((int) ((int) (x + sx)), (int) ((int) (y + sy)), (int) ((int) (z + sz)))))
+							if ((world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz))))
 									.func_177230_c() == Blocks.field_196658_i) {
 								found = true;
 							}
-							sz = (double) (sz + 1);
+							sz = sz + 1;
 						}
-						sy = (double) (sy + 1);
+						sy = sy + 1;
 					}
-					sx = (double) (sx + 1);
+					sx = sx + 1;
 				}
 				// Each branch is tried only when every earlier draw failed, giving 0.1, 0.09,
 				// 0.081, 0.0729 and 0.06561. That is about 41% for any placement and 59% for
