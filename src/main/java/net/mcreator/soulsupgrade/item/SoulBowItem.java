@@ -104,9 +104,6 @@ public class SoulBowItem extends SoulsUpgradeModElements.ModElement {
 			// and other living users fire nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SoulArrowItem.block);
 				// no held ammo: fall back to the first matching stack in the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -208,8 +205,6 @@ public class SoulBowItem extends SoulsUpgradeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = shootingEntity;
-			Entity imediatesourceentity = this;
 			{
 				// The procedure reads its inputs by these key names, so they must match it
 				// exactly.
@@ -235,8 +230,6 @@ public class SoulBowItem extends SoulsUpgradeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = shootingEntity;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -256,8 +249,6 @@ public class SoulBowItem extends SoulsUpgradeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// once stuck in a block, run the block-hit procedure and remove the arrow
 			if (this.field_70254_i) {
 				Map<String, Object> $_dependencies = new HashMap<>();

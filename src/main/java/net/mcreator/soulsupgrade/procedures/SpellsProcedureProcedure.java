@@ -153,14 +153,13 @@ public class SpellsProcedureProcedure {
 						((LivingEntity) sourceentity).func_195064_c(new EffectInstance(EnderBlessingPotionEffect.potion, 500, 1, false, false));
 				}
 				{
-					Entity _ent = sourceentity;
 					// Moves the caster to the target's position while keeping the caster's own yaw
 					// and pitch.
-					_ent.func_70634_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+					sourceentity.func_70634_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 					// A server player's connection must also be told of the move, or the client
 					// keeps its old position. The empty set makes every value absolute.
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), _ent.field_70177_z, _ent.field_70125_A,
+					if (sourceentity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) sourceentity).field_71135_a.func_175089_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), sourceentity.field_70177_z, sourceentity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
