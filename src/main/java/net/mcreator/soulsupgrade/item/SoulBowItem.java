@@ -208,13 +208,13 @@ public class SoulBowItem extends SoulsUpgradeModElements.ModElement {
 			{
 				// The procedure reads its inputs by these key names, so they must match it
 				// exactly.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SoulBowBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				SoulBowBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 			this.func_70106_y();
 		}
@@ -231,13 +231,13 @@ public class SoulBowItem extends SoulsUpgradeModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SoulBowBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				SoulBowBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -251,12 +251,12 @@ public class SoulBowItem extends SoulsUpgradeModElements.ModElement {
 			World world = this.field_70170_p;
 			// once stuck in a block, run the block-hit procedure and remove the arrow
 			if (this.field_70254_i) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SoulBowBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				SoulBowBulletHitsBlockProcedure.executeProcedure(dependencies);
 				// Removal in the same tick it lands means it never lies in the block to be
 				// collected.
 				this.func_70106_y();
@@ -288,14 +288,12 @@ public class SoulBowItem extends SoulsUpgradeModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		// dx holds the aim height: target y plus eye height minus 1.1. dy and dz are the
-		// horizontal offsets.
-		double dx = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double dy = target.func_226277_ct_() - entity.func_226277_ct_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 of the horizontal distance to arc the shot. At 10 blocks it rises
 		// by 2. Speed is 4 with spread 12.
-		entityarrow.func_70186_c(dy, dx - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dy * dy + dz * dz) * 0.2F, dz, 2 * 2,
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2 * 2,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		// Same damage and knockback as a player shot at power 2.

@@ -32,12 +32,13 @@ public class SoulDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		boolean snx = false;
+		boolean success = false;
 		// Only an air block gets a portal. Any other block returns FAIL and costs nothing.
 		if (world.func_175623_d(pos)) {
 			SoulDimensionDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));	snx = true;
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			success = true;
 		}
-		return snx ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

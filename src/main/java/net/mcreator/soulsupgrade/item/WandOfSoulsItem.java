@@ -47,14 +47,14 @@ public class WandOfSoulsItem extends SoulsUpgradeModElements.ModElement {
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
 						World world = entity.field_70170_p;
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", world);
 						// The procedure receives the target's position and world, not the
 						// attacker's.
-						WandOfSoulsLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						WandOfSoulsLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("wand_of_souls")

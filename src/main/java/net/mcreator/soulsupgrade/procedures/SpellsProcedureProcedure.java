@@ -51,14 +51,14 @@ public class SpellsProcedureProcedure {
 			// single click from casting twice.
 			if (event.getHand() != sourceentity.func_184600_cs()) return;
 			// x, y and z are the block position the event reports, not the player's position.
-			double i = event.getPos().func_177958_n();
-			double j = event.getPos().func_177956_o();
-			double k = event.getPos().func_177952_p();
+			double x = event.getPos().func_177958_n();
+			double y = event.getPos().func_177956_o();
+			double z = event.getPos().func_177952_p();
 			IWorld world  = event.getWorld();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("sourceentity", sourceentity);
